@@ -1,0 +1,10 @@
+package top.lorlerix.launch.annotation;
+
+public @interface CrystalPropertySource {
+
+    /**
+     * Empty by default.
+     */
+    String value() default "";
+
+}
