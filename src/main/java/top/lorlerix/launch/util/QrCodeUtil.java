@@ -24,6 +24,18 @@ public class QrCodeUtil {
         return IOUtil.writeBufferedImage(bufferedImage, imageFormat.getImageType(),outputFile);
     }
 
+    /**
+     * Same as above, but the zxing encode hints (character set, margin, error correction) are
+     * passed to the encoder.
+     */
+    public static boolean generateCodeImage(String content, QrCodeFormat codeFormat, Image imageFormat, File outputFile, Map<EncodeHintType, ?> hints){
+        BufferedImage bufferedImage = convertBufferedImage(content, codeFormat, imageFormat, hints);
+        if (bufferedImage == null){
+            return false;
+        }
+        return IOUtil.writeBufferedImage(bufferedImage, imageFormat.getImageType(),outputFile);
+    }
+
     private static BufferedImage convertBufferedImage(String content, QrCodeFormat codeFormat, Image imageFormat) {
         try {
             // The type argument is inferred as Writer; the reflective exceptions are rethrown
