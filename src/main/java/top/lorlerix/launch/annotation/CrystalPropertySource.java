@@ -1,5 +1,9 @@
 package top.lorlerix.launch.annotation;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface CrystalPropertySource {
 
     /**

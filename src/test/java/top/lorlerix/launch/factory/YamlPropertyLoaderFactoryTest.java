@@ -8,6 +8,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.PropertySource;
 import org.springframework.core.env.ConfigurableEnvironment;
+import top.lorlerix.launch.annotation.CrystalPropertySource;
 
 class YamlPropertyLoaderFactoryTest {
 
@@ -17,6 +18,7 @@ class YamlPropertyLoaderFactoryTest {
     }
 
     @Configuration
+    @CrystalPropertySource("launchYaml")
     @PropertySource(name = "launchYaml", value = "classpath:example.yml", factory = YamlPropertyLoaderFactory.class)
     static class Named {
     }
@@ -36,5 +38,10 @@ class YamlPropertyLoaderFactoryTest {
         try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(Named.class)) {
             assertEquals("png", context.getEnvironment().getPropertySources().get("launchYaml").getProperty("launch.formats[0]"));
         }
+    }
+
+    @Test
+    void crystalPropertySourceIsReadAtRuntime() {
+        assertEquals("launchYaml", Named.class.getAnnotation(CrystalPropertySource.class).value());
     }
 }
