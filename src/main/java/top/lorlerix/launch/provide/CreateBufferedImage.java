@@ -21,10 +21,9 @@ public class CreateBufferedImage<T extends Writer> {
 
     public BufferedImage generateCImage(String content, BarcodeFormat barcodeFormat, Image image) throws InstantiationException, IllegalAccessException {
         try {
-            Class clazz = MultiFormatWriter.class;
             // newInstance is reflective creation through the no-argument constructor; its
             // reflective exceptions are passed on to the caller.
-            T t = (T) clazz.newInstance();
+            T t = (T) MultiFormatWriter.class.newInstance();
 
             // Width and height come from the Image and set the size of the matrix, which becomes
             // the image size.
@@ -42,8 +41,7 @@ public class CreateBufferedImage<T extends Writer> {
      */
     public BufferedImage generateCImage(String content, BarcodeFormat barcodeFormat, Image image, Map<EncodeHintType, ?> hints) throws InstantiationException, IllegalAccessException {
         try {
-            Class clazz = MultiFormatWriter.class;
-            T t = (T) clazz.newInstance();
+            T t = (T) MultiFormatWriter.class.newInstance();
 
             BitMatrix bitMatrix = t.encode(content, barcodeFormat, image.getWidth(), image.getHeight(),hints);
             return MatrixToImageWriter.toBufferedImage(bitMatrix);
