@@ -32,8 +32,7 @@ public class Kv<K, V> {
      * Fills this instance's own map from the object's fields and keeps that same map.
      */
     public Kv<K, V> create(Object object){
-        Kv<K, V> kv = convertObjectToMap(object);
-        this.map = kv.getMap();
+        this.map = convertObjectToMap(object).getMap();
         return this;
     }
 
